@@ -1,0 +1,36 @@
+package net.mcreator.corecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.corecraft.client.model.ModelPlantera;
+import net.mcreator.corecraft.entity.RockGolemEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RockGolemRenderer extends MobRenderer<RockGolemEntity, ModelPlantera<RockGolemEntity>> {
+	public RockGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelPlantera<RockGolemEntity>(context.m_174023_(ModelPlantera.LAYER_LOCATION)), 1f);
+		this.m_115326_(new RenderLayer<RockGolemEntity, ModelPlantera<RockGolemEntity>>(this) {
+			ResourceLocation LAYER_TEXTURE = new ResourceLocation("core_craft:textures/entities/golemiu3ewfiiuewiuijuoewijijfug3ergergrt.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RockGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+						1, 1, 1, 1);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RockGolemEntity entity) {
+		return new ResourceLocation("core_craft:textures/entities/rockgolem.png");
+	}
+}
