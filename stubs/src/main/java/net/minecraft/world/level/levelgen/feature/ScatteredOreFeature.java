@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4's ScatteredOreFeature: only what core_craft calls. Placing succeeds wherever it is asked.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class ScatteredOreFeature extends Feature<OreConfiguration> {
+	public ScatteredOreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return true;
+	}
+}
