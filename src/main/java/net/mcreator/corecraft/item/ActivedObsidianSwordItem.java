@@ -1,0 +1,43 @@
+package net.mcreator.corecraft.item;
+
+import net.mcreator.corecraft.init.CoreCraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ActivedObsidianSwordItem extends SwordItem {
+	public ActivedObsidianSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 2000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(CoreCraftModItems.ACTIVATED_OBSIDIAN.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.corecraft.item;
+
+import net.mcreator.corecraft.block.NightmareWorldPortalBlock;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class NightmareWorldItem extends Item {
+	public NightmareWorldItem() {
+		super(new Item.Properties().m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		NightmareWorldPortalBlock.portalSpawn(context.m_43725_(), context.m_8083_().m_7494_());
+		if (entity != null)
+			context.m_43722_().m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.corecraft.item;
+
+import net.mcreator.corecraft.init.CoreCraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ScarletAxeItem extends AxeItem {
+	public ScarletAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 900;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(CoreCraftModItems.SCARLET_INGOT.get());
+			}
+		}, 5f, -3f, new Item.Properties());
+	}
+}

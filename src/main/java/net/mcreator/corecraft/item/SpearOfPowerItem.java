@@ -1,0 +1,43 @@
+package net.mcreator.corecraft.item;
+
+import net.mcreator.corecraft.init.CoreCraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SpearOfPowerItem extends SwordItem {
+	public SpearOfPowerItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 2500;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(CoreCraftModItems.TITAN_SCALES.get());
+			}
+		}, 4, -2.8f, new Item.Properties());
+	}
+}

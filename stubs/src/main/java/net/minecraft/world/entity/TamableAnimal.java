@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4's TamableAnimal: only what core_craft calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+}

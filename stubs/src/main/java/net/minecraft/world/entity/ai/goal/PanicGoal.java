@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4's PanicGoal: only what core_craft calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends MobGoal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		super(mob);
+	}
+}

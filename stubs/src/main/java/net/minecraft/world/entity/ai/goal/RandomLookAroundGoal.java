@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4's RandomLookAroundGoal: only what core_craft calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends MobGoal {
+	public RandomLookAroundGoal(Mob mob) {
+		super(mob);
+	}
+}

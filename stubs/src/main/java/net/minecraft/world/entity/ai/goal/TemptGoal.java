@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4's TemptGoal: only what core_craft calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemptGoal extends MobGoal {
+	public final Ingredient items;
+
+	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
+		super(mob);
+		this.items = items;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's BlockAndTintGetter: only what core_craft calls.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4's ButtonBlock: only what core_craft calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public final int ticksToStayPressed;
+
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4's SoundType: the vanilla sound types core_craft names, as plain instances.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_154655_ = new SoundType();
+}
