@@ -115,9 +115,9 @@ class BlocksTest {
 	void fluids() {
 		ForgeFlowingFluid zinc = (ForgeFlowingFluid) CoreCraftModFluids.MELTED_ZINC.get();
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) CoreCraftModFluids.FLOWING_MELTED_ZINC.get();
-		assertTrue(zinc.m_7444_(new FluidState(zinc)));
-		assertFalse(flowing.m_7444_(new FluidState(flowing)));
-		assertEquals(3, flowing.m_7430_(new FluidState(flowing).m_61124_(FlowingFluid.f_75948_, 3)));
+		assertTrue(zinc.m_7444_(new FluidState()));
+		assertFalse(flowing.m_7444_(new FluidState()));
+		assertEquals(3, flowing.m_7430_(new FluidState().m_61124_(FlowingFluid.f_75948_, 3)));
 		assertSame(flowing, zinc.m_5615_());
 		assertSame(CoreCraftModFluidTypes.MELTED_ZINC_TYPE.get(), zinc.getFluidType());
 		assertSame(CoreCraftModItems.MELTED_ZINC_BUCKET.get(), zinc.m_6859_());

@@ -2,30 +2,15 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
-	public int getLightLevel() {
-		return properties.lightLevel;
-	}
-
-	public int getTemperature() {
-		return properties.temperature;
 	}
 
 	public static final class Properties {
-		private int lightLevel;
-		private int temperature = 300;
-
 		public static Properties create() {
 			return new Properties();
 		}
 
 		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -38,7 +23,6 @@ public class FluidType {
 		}
 
 		public Properties temperature(int temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 	}

@@ -23,10 +23,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}

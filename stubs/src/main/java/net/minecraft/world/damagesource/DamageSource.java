@@ -7,12 +7,10 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;
-	private final Entity causingEntity;
 
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> type) {
@@ -23,7 +21,4 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

@@ -26,8 +26,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity;
-	private boolean silent;
 	private boolean removed;
 	private int remainingFireTicks;
 	private final RandomSource random = new RandomSource();
@@ -112,11 +110,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -125,7 +118,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20069_() {

@@ -74,7 +74,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		food.m_41774_(1);
 		return food;
 	}
 

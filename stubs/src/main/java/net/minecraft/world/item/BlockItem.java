@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		block.item = this;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// Places the block on top of the one it is used on.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemStack: only what core_craft calls, with count and damage.
+// Stand-in for Minecraft 1.19.4's ItemStack: only what core_craft calls, with its damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
@@ -17,23 +16,10 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
@@ -42,7 +28,6 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
-			m_41774_(1);
 			damage = 0;
 		}
 	}

@@ -20,8 +20,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,16 +39,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	@Override
@@ -69,7 +61,7 @@ public abstract class AbstractArrow extends Projectile {
 			BlockPos pos = new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_()));
 			if (!f_19853_.m_8055_(pos).m_60713_(Blocks.f_50016_)) {
 				f_36703_ = true;
-				m_6532_(new BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_())));
+				m_6532_(new BlockHitResult());
 				return;
 			}
 		}

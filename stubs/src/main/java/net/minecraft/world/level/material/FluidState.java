@@ -7,16 +7,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
-	private final Fluid fluid;
 	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
-	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

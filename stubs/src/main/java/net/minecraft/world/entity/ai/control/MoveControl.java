@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
@@ -12,7 +11,6 @@ public class MoveControl {
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	public boolean m_24995_() {
