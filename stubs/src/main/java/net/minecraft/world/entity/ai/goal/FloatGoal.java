@@ -3,8 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class FloatGoal extends MobGoal {
+public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
-		super(mob);
 	}
 }

@@ -4,7 +4,10 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	public abstract boolean m_8036_();
+	// The stand-in's vanilla goals never start: no mob has a target.
+	public boolean m_8036_() {
+		return false;
+	}
 
 	public boolean m_8045_() {
 		return m_8036_();

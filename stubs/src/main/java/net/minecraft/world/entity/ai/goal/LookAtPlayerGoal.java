@@ -4,8 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-public class LookAtPlayerGoal extends MobGoal {
+public class LookAtPlayerGoal extends Goal {
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) {
-		super(mob);
 	}
 }

@@ -4,9 +4,11 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-public class MeleeAttackGoal extends MobGoal {
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		super(mob);
+		this.f_25540_ = mob;
 	}
 
 	protected double m_6639_(LivingEntity target) {

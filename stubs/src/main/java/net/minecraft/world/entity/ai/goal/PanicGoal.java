@@ -3,8 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-public class PanicGoal extends MobGoal {
+public class PanicGoal extends Goal {
 	public PanicGoal(PathfinderMob mob, double speedModifier) {
-		super(mob);
 	}
 }

@@ -3,8 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class RandomLookAroundGoal extends MobGoal {
+public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
-		super(mob);
 	}
 }

@@ -4,11 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TemptGoal extends MobGoal {
-	public final Ingredient items;
-
+public class TemptGoal extends Goal {
 	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
-		super(mob);
-		this.items = items;
 	}
 }
