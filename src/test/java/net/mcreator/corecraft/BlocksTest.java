@@ -27,6 +27,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -35,6 +36,7 @@ import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
@@ -47,7 +49,6 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TntBlock;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -71,9 +72,9 @@ class BlocksTest {
 		return block.m_7381_(block.m_49966_(), new LootContext.Builder(level).m_78972_(LootContextParams.f_81463_, tool)).stream().map(ItemStack::m_41720_).toList();
 	}
 
-	private static void use(Item item, BlockPos pos) {
+	private static InteractionResult use(Item item, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos));
+		return item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos));
 	}
 
 	// Job 11: each block is placed with its block item and drops what it should; the kinds act as their kind.
@@ -115,33 +116,43 @@ class BlocksTest {
 	void fluids() {
 		ForgeFlowingFluid zinc = (ForgeFlowingFluid) CoreCraftModFluids.MELTED_ZINC.get();
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) CoreCraftModFluids.FLOWING_MELTED_ZINC.get();
-		assertTrue(zinc.m_7444_(new FluidState()));
-		assertFalse(flowing.m_7444_(new FluidState()));
-		assertEquals(3, flowing.m_7430_(new FluidState().m_61124_(FlowingFluid.f_75948_, 3)));
+		assertTrue(zinc.m_7444_(zinc.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		assertSame(flowing, zinc.m_5615_());
 		assertSame(CoreCraftModFluidTypes.MELTED_ZINC_TYPE.get(), zinc.getFluidType());
 		assertSame(CoreCraftModItems.MELTED_ZINC_BUCKET.get(), zinc.m_6859_());
 		assertSame(zinc, ((BucketItem) CoreCraftModItems.MELTED_ZINC_BUCKET.get()).getFluid());
 		assertSame(CoreCraftModFluids.LIQUID_NIGHTMARE.get(), ((LiquidBlock) CoreCraftModBlocks.LIQUID_NIGHTMARE.get()).getFluid());
+		assertEquals(InteractionResult.SUCCESS, use(CoreCraftModItems.LIQUID_NIGHTMARE_BUCKET.get(), new BlockPos(9, 0, 9)));
+		assertSame(CoreCraftModBlocks.LIQUID_NIGHTMARE.get(), level.m_8055_(new BlockPos(9, 1, 9)).m_60734_());
 		Entity ghoul = CoreCraftModEntities.GHOUL.get().m_20615_(level);
 		CoreCraftModBlocks.MELTED_ZINC.get().m_7892_(CoreCraftModBlocks.MELTED_ZINC.get().m_49966_(), level, new BlockPos(0, 0, 0), ghoul);
 		assertTrue(ghoul.m_6060_());
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(CoreCraftModFluids.FLOWING_LIQUID_NIGHTMARE.get()));
 	}
 
-	// Job 13: an igniter lights its portal on the block above; an entity inside is moved to the mod's dimension.
+	// Job 13: an igniter lights its portal in the empty space above the block, and fails where that space is filled;
+	// an entity inside is moved to the mod's dimension, and from inside the dimension back to the overworld.
 	@Test
 	void portals() {
 		Map<Item, String> igniters = Map.of(CoreCraftModItems.DARK_MINE.get(), "dark_mine", CoreCraftModItems.ARCANUM.get(), "arcanum", CoreCraftModItems.NIGHTMARE_WORLD.get(),
 				"nightmare_world");
+		BlockPos above = new BlockPos(5, 1, 5);
 		igniters.forEach((igniter, dimension) -> {
-			use(igniter, new BlockPos(5, 0, 5));
-			Block portal = level.m_8055_(new BlockPos(5, 1, 5)).m_60734_();
+			level.m_46597_(above, CoreCraftModBlocks.ZINC_BLOCK.get().m_49966_());
+			assertEquals(InteractionResult.FAIL, use(igniter, new BlockPos(5, 0, 5)));
+			assertSame(CoreCraftModBlocks.ZINC_BLOCK.get(), level.m_8055_(above).m_60734_());
+			level.m_46597_(above, Blocks.f_50016_.m_49966_());
+			assertEquals(InteractionResult.SUCCESS, use(igniter, new BlockPos(5, 0, 5)));
+			Block portal = level.m_8055_(above).m_60734_();
 			assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("core_craft", dimension + "_portal")), portal);
 			Entity ghoul = CoreCraftModEntities.GHOUL.get().m_20615_(level);
 			level.m_7967_(ghoul);
-			portal.m_7892_(portal.m_49966_(), level, new BlockPos(5, 1, 5), ghoul);
+			portal.m_7892_(portal.m_49966_(), level, above, ghoul);
 			assertSame(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("core_craft", dimension))), ghoul.f_19853_);
+			portal.m_7892_(portal.m_49966_(), ghoul.f_19853_, above, ghoul);
+			assertSame(level, ghoul.f_19853_);
 		});
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.corecraft.init.CoreCraftModEntities;
 import net.mcreator.corecraft.init.CoreCraftModMobEffects;
 import net.mcreator.corecraft.init.CoreCraftModPotions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,6 +20,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import standin.Launch;
 
 // Job 16: the potions carry their effects for their durations; each effect does what its name says on tick.
@@ -52,9 +55,12 @@ class EffectsTest {
 			assertTrue(ghoul.m_21223_() < ghoul.m_21233_());
 		}
 		LivingEntity walker = tickedWith(CoreCraftModMobEffects.LAVA_WALKER.get(), 0);
+		walker.f_19853_.m_46597_(new BlockPos(0, 0, 0), Blocks.f_49991_.m_49966_());
 		walker.m_20254_(5);
+		walker.m_20256_(new Vec3(0.1, -0.5, 0));
 		walker.m_8119_();
 		assertFalse(walker.m_6060_());
+		assertEquals(0, walker.m_20184_().f_82480_);
 		LivingEntity raging = tickedWith(CoreCraftModMobEffects.RAGE.get(), 0);
 		assertTrue(raging.m_21051_(Attributes.f_22281_).m_22135_() > tickedWith(MobEffects.f_19596_, 0).m_21051_(Attributes.f_22281_).m_22135_());
 	}

@@ -27,8 +27,9 @@ public class NightmareWorldPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
-			ServerLevel target = level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("core_craft:nightmare_world")));
-			if (target != null && target != level)
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("core_craft:nightmare_world"));
+			ServerLevel target = level.m_7654_().m_129880_(level.m_46472_().equals(dimension) ? Level.f_46428_ : dimension);
+			if (target != null)
 				entity.m_5489_(target);
 		}
 	}

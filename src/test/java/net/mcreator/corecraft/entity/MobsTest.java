@@ -98,6 +98,8 @@ class MobsTest {
 		colosus.m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 1000);
 		assertTrue(drops().contains(CoreCraftModItems.ENDEST_PEARL.get()));
 		assertTrue(level.sentParticles.containsKey(ParticleTypes.f_123760_));
+		spawn(CoreCraftModEntities.FLYING_SAND_EATER.get(), 0).m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 1000);
+		assertTrue(drops().contains(Blocks.f_49992_.m_5456_()) && !drops().contains(null));
 	}
 
 	// Immunities the mobs' classes give them, and what still hurts them.

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
@@ -15,5 +17,12 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() {
 		return fluid.get();
+	}
+
+	// Used on a block, places its fluid's source block in the space above it.
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().m_46597_(context.m_8083_().m_7494_(), getFluid().m_76145_().m_76188_());
+		return InteractionResult.SUCCESS;
 	}
 }
