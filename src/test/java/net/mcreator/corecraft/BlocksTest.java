@@ -48,6 +48,7 @@ import net.minecraft.world.level.block.SandBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TntBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
@@ -95,6 +96,8 @@ class BlocksTest {
 				assertEquals(List.of(), drops, block.getClass().getSimpleName());
 			else
 				assertEquals(List.of(raw.getOrDefault(block, block.m_5456_())), drops, block.getClass().getSimpleName());
+			if (block instanceof SlabBlock)
+				assertEquals(2, block.m_7381_(block.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder(level)).get(0).m_41613_());
 		}
 		assertEquals(List.of(CoreCraftModItems.CEDAR_LEAVES.get()), drops(CoreCraftModBlocks.CEDAR_LEAVES.get(), new ItemStack(new ShearsItem(new Item.Properties()))));
 		assertEquals(List.of(), drops(CoreCraftModBlocks.DARK_MINE_PORTAL.get(), null));
@@ -133,7 +136,7 @@ class BlocksTest {
 	}
 
 	// Job 13: an igniter lights its portal in the empty space above the block, and fails where that space is filled;
-	// an entity inside is moved to the mod's dimension, and from inside the dimension back to the overworld.
+	// an entity inside is moved to the mod's dimension, and from inside the dimension back to the overworld once its portal cooldown is over.
 	@Test
 	void portals() {
 		Map<Item, String> igniters = Map.of(CoreCraftModItems.DARK_MINE.get(), "dark_mine", CoreCraftModItems.ARCANUM.get(), "arcanum", CoreCraftModItems.NIGHTMARE_WORLD.get(),
@@ -151,7 +154,12 @@ class BlocksTest {
 			level.m_7967_(ghoul);
 			portal.m_7892_(portal.m_49966_(), level, above, ghoul);
 			assertSame(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("core_craft", dimension))), ghoul.f_19853_);
-			portal.m_7892_(portal.m_49966_(), ghoul.f_19853_, above, ghoul);
+			Level arrived = ghoul.f_19853_;
+			portal.m_7892_(portal.m_49966_(), arrived, above, ghoul);
+			assertSame(arrived, ghoul.f_19853_);
+			for (int tick = 0; tick < 300; tick++)
+				ghoul.m_8119_();
+			portal.m_7892_(portal.m_49966_(), arrived, above, ghoul);
 			assertSame(level, ghoul.f_19853_);
 		});
 	}

@@ -15,7 +15,10 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.corecraft.client.model.ModelNewIceGolem;
 import net.mcreator.corecraft.client.model.ModelShark;
+import net.mcreator.corecraft.entity.IceGolemEntity;
+import net.mcreator.corecraft.init.CoreCraftModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -42,7 +45,8 @@ class ClientTest {
 		level = new ClientLevel(Level.f_46428_);
 	}
 
-	// Job 17: every entity type has a renderer built from its model's baked layer, giving its texture; glow layers render.
+	// Job 17: every entity type has a renderer built from its model's baked layer, giving its texture; glow layers render;
+	// the Ice Golem's arms swing back and forth, opposite to each other, as it walks.
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void entityRendering() throws Exception {
@@ -64,6 +68,10 @@ class ClientTest {
 				}
 		}
 		assertEquals(9, glowing);
+		ModelNewIceGolem<IceGolemEntity> golem = (ModelNewIceGolem<IceGolemEntity>) ((LivingEntityRenderer) Launch.RENDERERS.get(CoreCraftModEntities.ICE_GOLEM.get())).m_7200_();
+		golem.m_6973_(null, 0, 1, 0, 0, 0);
+		assertEquals(1, golem.LArm.f_104203_, 1e-6);
+		assertEquals(-1, golem.RArm.f_104203_, 1e-6);
 		Path models = Path.of(ModelShark.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/corecraft/client/model");
 		try (Stream<Path> files = Files.list(models)) {
 			for (Path file : files.filter(f -> !f.toString().contains("$")).toList()) {

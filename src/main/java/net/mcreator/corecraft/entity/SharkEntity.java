@@ -102,7 +102,7 @@ public class SharkEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Dolphin.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, TropicalFish.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Salmon.class, false, false));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Boat.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof Boat));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Drowned.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, WaterAnimal.class, false, false));
 		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));

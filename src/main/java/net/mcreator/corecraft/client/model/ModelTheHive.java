@@ -68,7 +68,7 @@ public class ModelTheHive<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		 this.OKO.f_104205_ = netHeadYaw / (180F / (float) Math.PI);
+		 this.OKO.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		 this.Macka3.f_104203_ =  Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		 this.Macka4.f_104203_ =  Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		 this.Macka1.f_104203_ =  Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Entity: only what core_craft calls, with a position, a level and fire.
+// Stand-in for Minecraft 1.19.4's Entity: only what core_craft calls, with a position, a level, fire and a portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -29,6 +30,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private final RandomSource random = new RandomSource();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -171,6 +173,8 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public boolean m_6084_() {
@@ -213,8 +217,21 @@ public abstract class Entity {
 		return false;
 	}
 
+	public Entity m_20202_() {
+		return null;
+	}
+
+	// The entity's delay between dimension changes: 300 ticks.
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	// Moves this entity into the destination level, where it stands at the same spot.
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemStack: only what core_craft calls, with its damage.
+// Stand-in for Minecraft 1.19.4's ItemStack: only what core_craft calls, with its count and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -8,6 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
+	private final int count;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
@@ -16,6 +17,11 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public int m_41613_() {
+		return count;
 	}
 
 	public Item m_41720_() {
