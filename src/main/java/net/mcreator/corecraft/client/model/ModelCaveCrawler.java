@@ -79,16 +79,16 @@ public class ModelCaveCrawler<T extends Entity> extends EntityModel<T> {
 		lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedoverride, float r, float g, float b, float a) {
-		lleg.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, r, g, b, a);
-		rleg.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, r, g, b, a);
-		larm.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, r, g, b, a);
-		rarm.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, r, g, b, a);
-		tors.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, r, g, b, a);
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, r, g, b, a);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
+		lleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, a);
+		rleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, a);
+		larm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, a);
+		rarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, a);
+		tors.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, a);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, a);
 	}
 }

@@ -76,18 +76,18 @@ public class ModelCorruptedTitan<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
 		this.LArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.Core.f_104204_ = (headPitch / (180F / (float) Math.PI));
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedoverride, float red, float green, float blue, float alpha) {
-		LLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, red, green, blue, alpha);
-		RLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, red, green, blue, alpha);
-		LArm.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, red, green, blue, alpha);
-		RArm.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, red, green, blue, alpha);
-		Torso.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, red, green, blue, alpha);
-		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, red, green, blue, alpha);
-		Core.m_104306_(poseStack, vertexConsumer, packedLight, packedoverride, red, green, blue, alpha);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		LLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Torso.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Core.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

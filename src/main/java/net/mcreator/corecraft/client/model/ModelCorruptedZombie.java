@@ -63,6 +63,6 @@ public class ModelCorruptedZombie<T extends Entity>  extends EntityModel<T> {
          this.LLEG.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount ;
          this.LARM.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount ;
          this.RLEG.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount ;
-         this.RARM.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount ;
+         this.RARM.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount ;
     }
 }

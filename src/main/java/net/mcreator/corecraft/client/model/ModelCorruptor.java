@@ -63,6 +63,6 @@ public class ModelCorruptor<T extends Entity>  extends EntityModel<T> {
          this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount ;
          this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount ;
          this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount ;
-         this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount ;
+         this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount ;
     }
 }

@@ -54,6 +54,7 @@ public class ModelCrystalFish<T extends Entity>  extends EntityModel<T> {
           ogon.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
           bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
+    @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
          this.ogon.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
     }
