@@ -80,10 +80,12 @@ public class AntlionEntity extends Monster implements RangedAttackMob {
 		return false;
 	}
 
+	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
+	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}

@@ -55,6 +55,7 @@ public class EndReaperEntity extends Monster implements RangedAttackMob {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
 	protected PathNavigation m_6037_(Level world) {
 		return new FlyingPathNavigation(this, world);
 	}
@@ -91,8 +92,8 @@ public class EndReaperEntity extends Monster implements RangedAttackMob {
 				if (EndReaperEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					EndReaperEntity.this.m_7327_(livingentity);
 				} else {
-					double distance = EndReaperEntity.this.m_20280_(livingentity);
-					if (distance < 32) {
+					double distanceSq = EndReaperEntity.this.m_20280_(livingentity);
+					if (distanceSq < 32) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						EndReaperEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 5);
 					}
