@@ -82,7 +82,7 @@ class BlocksTest {
 	@Test
 	void blocksArePlacedAndDropWhatTheyShould() {
 		Item rainbow = CoreCraftModItems.RAINBOW_CRYSTAL.get();
-		Map<Block, Item> raw = Map.of(CoreCraftModBlocks.SCARLET_ORE_BLOCK.get(), CoreCraftModItems.SCARLET_ORE.get(), CoreCraftModBlocks.GALAXITE_ORE_BLOCK.get(),
+		Map<Block, Item> otherDrops = Map.of(CoreCraftModBlocks.SCARLET_ORE_BLOCK.get(), CoreCraftModItems.SCARLET_ORE.get(), CoreCraftModBlocks.GALAXITE_ORE_BLOCK.get(),
 				CoreCraftModItems.GALAXITE_ORE.get(), CoreCraftModBlocks.ZINC_ORE_BLOCK.get(), CoreCraftModItems.ZINC_ORE.get(), CoreCraftModBlocks.RADIOACTIVE_ORE_BLOCK.get(),
 				CoreCraftModItems.RADIOACTIVE_ORE.get(), CoreCraftModBlocks.BLUE_CRYSTAL.get(), rainbow, CoreCraftModBlocks.LIME_CRYSTAL.get(), rainbow,
 				CoreCraftModBlocks.YELLOW_CRYSTAL.get(), rainbow);
@@ -95,7 +95,7 @@ class BlocksTest {
 			if (block instanceof LeavesBlock)
 				assertEquals(List.of(), drops, block.getClass().getSimpleName());
 			else
-				assertEquals(List.of(raw.getOrDefault(block, block.m_5456_())), drops, block.getClass().getSimpleName());
+				assertEquals(List.of(otherDrops.getOrDefault(block, block.m_5456_())), drops, block.getClass().getSimpleName());
 			if (block instanceof SlabBlock)
 				assertEquals(2, block.m_7381_(block.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder(level)).get(0).m_41613_());
 		}

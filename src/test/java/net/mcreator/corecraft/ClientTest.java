@@ -19,7 +19,6 @@ import net.mcreator.corecraft.client.model.ModelNewIceGolem;
 import net.mcreator.corecraft.client.model.ModelShark;
 import net.mcreator.corecraft.entity.IceGolemEntity;
 import net.mcreator.corecraft.init.CoreCraftModEntities;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
@@ -31,7 +30,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launch;
@@ -59,10 +57,10 @@ class ClientTest {
 				for (RenderLayer layer : (List<RenderLayer>) living.f_115291_) {
 					List<RenderType> drawn = new ArrayList<>();
 					layer.m_6494_(new PoseStack(), renderType -> {
-						drawn.add((RenderType) renderType);
+						drawn.add(renderType);
 						return new VertexConsumer() {
 						};
-					}, 0, (LivingEntity) entity, 0, 0, 0, 0, 0, 0);
+					}, 0, entity, 0, 0, 0, 0, 0, 0);
 					assertEquals("eyes", drawn.get(0).name(), type.toString());
 					glowing++;
 				}
@@ -76,7 +74,7 @@ class ClientTest {
 		try (Stream<Path> files = Files.list(models)) {
 			for (Path file : files.filter(f -> !f.toString().contains("$")).toList()) {
 				Class<?> model = Class.forName("net.mcreator.corecraft.client.model." + file.getFileName().toString().replace(".class", ""));
-				ModelPart root = Launch.LAYERS.get((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null)).get().m_171564_();
+				ModelPart root = Launch.LAYERS.get(model.getField("LAYER_LOCATION").get(null)).get().m_171564_();
 				Object built = model.getConstructor(ModelPart.class).newInstance(root);
 				model.getMethod("m_7695_", PoseStack.class, VertexConsumer.class, int.class, int.class, float.class, float.class, float.class, float.class).invoke(built,
 						new PoseStack(), new VertexConsumer() {

@@ -65,7 +65,7 @@ class ItemsTest {
 		assertEquals(20, ranged);
 	}
 
-	// Summoner-staff projectiles summon their skeleton where they land; dynamite explodes.
+	// Job 7: summoner-staff projectiles summon their skeleton where they land; dynamite explodes.
 	@Test
 	void projectilesLanding() {
 		level.m_46597_(new BlockPos(0, 0, 0), Blocks.f_49992_.m_49966_());

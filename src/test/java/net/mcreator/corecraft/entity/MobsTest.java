@@ -30,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -70,7 +71,7 @@ class MobsTest {
 		assertEquals(650, spawn(CoreCraftModEntities.ANTLION.get(), 0).m_21233_());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (type.m_20615_(level) instanceof LivingEntity)
-				assertNotNull(net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(type), type.toString());
+				assertNotNull(DefaultAttributes.m_22297_(type), type.toString());
 		EntityType<SharkEntity> shark = CoreCraftModEntities.SHARK.get();
 		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(shark));
 		BlockPos pos = new BlockPos(0, 40, 0);
@@ -102,7 +103,7 @@ class MobsTest {
 		assertTrue(drops().contains(Blocks.f_49992_.m_5456_()) && !drops().contains(null));
 	}
 
-	// Immunities the mobs' classes give them, and what still hurts them.
+	// Job 4: immunities the mobs' classes give them, and what still hurts them.
 	@Test
 	void damageImmunities() {
 		ServerPlayer player = new ServerPlayer(level);
