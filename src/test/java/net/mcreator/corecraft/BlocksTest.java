@@ -110,8 +110,8 @@ class BlocksTest {
 		assertInstanceOf(PressurePlateBlock.class, CoreCraftModBlocks.PALM_PRESSURE_PLATE.get());
 		assertInstanceOf(TntBlock.class, CoreCraftModBlocks.QUANTUM_TNT.get());
 		assertInstanceOf(SandBlock.class, CoreCraftModBlocks.CORRUPTED_SAND.get());
-		assertTrue(Launch.BLOCK_COLORS.colors.containsKey(CoreCraftModBlocks.OLD_DARK_OAK_LEAVES.get()));
-		assertTrue(Launch.ITEM_COLORS.colors.containsKey(CoreCraftModItems.OLD_DARK_OAK_LEAVES.get()));
+		assertTrue(Launch.BLOCK_COLORS.blockColors.containsKey(CoreCraftModBlocks.OLD_DARK_OAK_LEAVES.get()));
+		assertTrue(Launch.ITEM_COLORS.itemColors.containsKey(CoreCraftModItems.OLD_DARK_OAK_LEAVES.get()));
 	}
 
 	// Job 12: source and flowing fluids with fluid types, liquid blocks and buckets; melted zinc sets fire.
@@ -132,7 +132,7 @@ class BlocksTest {
 		Entity ghoul = CoreCraftModEntities.GHOUL.get().m_20615_(level);
 		CoreCraftModBlocks.MELTED_ZINC.get().m_7892_(CoreCraftModBlocks.MELTED_ZINC.get().m_49966_(), level, new BlockPos(0, 0, 0), ghoul);
 		assertTrue(ghoul.m_6060_());
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_LAYERS.get(CoreCraftModFluids.FLOWING_LIQUID_NIGHTMARE.get()));
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(CoreCraftModFluids.FLOWING_LIQUID_NIGHTMARE.get()));
 	}
 
 	// Job 13: an igniter lights its portal in the empty space above the block, and fails where that space is filled;

@@ -89,17 +89,17 @@ class MobsTest {
 				assertFalse(mob.f_21345_.m_148105_().isEmpty() && mob.f_21346_.m_148105_().isEmpty(), type.toString());
 		IceGolemEntity golem = spawn(CoreCraftModEntities.ICE_GOLEM.get(), 0);
 		Entity arrow = new IceBowProjectileEntity(CoreCraftModEntities.ICE_BOW_PROJECTILE.get(), level);
-		assertFalse(golem.m_6469_(new DamageSource(DamageTypes.GENERIC, arrow, null), 10));
-		assertFalse(golem.m_6469_(new DamageSource(DamageTypes.GENERIC, new ThrownPotion(null, level), null), 10));
-		assertTrue(golem.m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 10));
+		assertFalse(golem.m_6469_(new DamageSource(DamageTypes.f_268433_, arrow, null), 10));
+		assertFalse(golem.m_6469_(new DamageSource(DamageTypes.f_268433_, new ThrownPotion(null, level), null), 10));
+		assertTrue(golem.m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), 10));
 		assertEquals(490, golem.m_21223_());
-		golem.m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 1000);
+		golem.m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), 1000);
 		assertTrue(drops().contains(CoreCraftModItems.ICE_ELEMENT.get()));
 		EnderColosusEntity colosus = spawn(CoreCraftModEntities.ENDER_COLOSUS.get(), 0);
-		colosus.m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 1000);
+		colosus.m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), 1000);
 		assertTrue(drops().contains(CoreCraftModItems.ENDEST_PEARL.get()));
 		assertTrue(level.sentParticles.containsKey(ParticleTypes.f_123760_));
-		spawn(CoreCraftModEntities.FLYING_SAND_EATER.get(), 0).m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 1000);
+		spawn(CoreCraftModEntities.FLYING_SAND_EATER.get(), 0).m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), 1000);
 		assertTrue(drops().contains(Blocks.f_49992_.m_5456_()) && !drops().contains(null));
 	}
 
@@ -108,12 +108,12 @@ class MobsTest {
 	void damageImmunities() {
 		ServerPlayer player = new ServerPlayer(level);
 		AntlionEntity antlion = spawn(CoreCraftModEntities.ANTLION.get(), 0);
-		assertFalse(antlion.m_6469_(new DamageSource(DamageTypes.GENERIC, player, player), 5));
+		assertFalse(antlion.m_6469_(new DamageSource(DamageTypes.f_268433_, player, player), 5));
 		assertFalse(antlion.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 5));
-		assertTrue(antlion.m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 5));
+		assertTrue(antlion.m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), 5));
 		TheHiveEntity hive = spawn(CoreCraftModEntities.THE_HIVE.get(), 0);
 		assertFalse(hive.m_6469_(new DamageSource(DamageTypes.f_268722_, null, null), 5));
-		assertTrue(hive.m_6469_(new DamageSource(DamageTypes.GENERIC, player, player), 5));
+		assertTrue(hive.m_6469_(new DamageSource(DamageTypes.f_268433_, player, player), 5));
 		EnderColosusEntity colosus = spawn(CoreCraftModEntities.ENDER_COLOSUS.get(), 0);
 		assertFalse(colosus.m_6469_(new DamageSource(DamageTypes.f_268714_, null, null), 5));
 		assertTrue(colosus.m_6469_(new DamageSource(DamageTypes.f_268631_, null, null), 5));
@@ -181,7 +181,7 @@ class MobsTest {
 				level.entities.clear();
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
 				egg.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
-				assertInstanceOf(egg.getType().m_20615_(level).getClass(), level.entities.get(0));
+				assertInstanceOf(egg.getDefaultType().m_20615_(level).getClass(), level.entities.get(0));
 				assertEquals(65, level.entities.get(0).m_20186_());
 				eggs++;
 			}

@@ -19,14 +19,14 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
+	public EntityType<?> getDefaultType() {
 		return type.get();
 	}
 
 	// Spawns the egg's mob on the block it is used on.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Entity entity = getType().m_20615_(context.m_43725_());
+		Entity entity = getDefaultType().m_20615_(context.m_43725_());
 		BlockPos pos = context.m_8083_().m_7494_();
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		context.m_43725_().m_7967_(entity);

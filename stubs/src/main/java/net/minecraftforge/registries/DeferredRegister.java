@@ -41,7 +41,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
+			if (event.getForgeRegistry() == registry)
 				entries.forEach((object, supplier) -> {
 					T value = supplier.get();
 					((RegistryObject<T>) object).value = value;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's RegisterEvent: posted once for each registry, in the order the game fills them.
+// Stand-in for Forge 45's RegisterEvent: posted once for each registry, in the order of ForgeRegistries.ALL.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -10,7 +10,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public IForgeRegistry<?> getRegistry() {
+	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}
 }

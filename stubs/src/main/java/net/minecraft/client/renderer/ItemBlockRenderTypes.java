@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
+		TYPE_BY_FLUID.put(fluid, type);
 	}
 }

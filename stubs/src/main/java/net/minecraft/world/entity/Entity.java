@@ -63,11 +63,11 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return type.width();
+		return type.m_20678_();
 	}
 
 	public float m_20192_() {
-		return type.height() * 0.85f;
+		return type.m_20679_() * 0.85f;
 	}
 
 	public Vec3 m_20299_(float partialTicks) {
@@ -76,7 +76,7 @@ public abstract class Entity {
 
 	public AABB m_20191_() {
 		float w = m_20205_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
+		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
 	public double m_20280_(Entity other) {

@@ -26,11 +26,11 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public float width() {
+	public float m_20678_() {
 		return width;
 	}
 
-	public float height() {
+	public float m_20679_() {
 		return height;
 	}
 

@@ -67,7 +67,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource(DamageTypes.GENERIC, this, this),
+		return target.m_6469_(new DamageSource(DamageTypes.f_268433_, this, this),
 				(float) m_21051_(Attributes.f_22281_).m_22135_());
 	}
 

@@ -4,20 +4,15 @@ package net.minecraftforge.client.event;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();
 
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration);
-	}
-
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

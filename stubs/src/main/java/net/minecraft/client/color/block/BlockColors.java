@@ -7,10 +7,10 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 
 public class BlockColors {
-	public final Map<Block, BlockColor> colors = new HashMap<>();
+	public final Map<Block, BlockColor> blockColors = new HashMap<>();
 
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
-			colors.put(block, color);
+			blockColors.put(block, color);
 	}
 }

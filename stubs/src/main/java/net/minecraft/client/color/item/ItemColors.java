@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
-	public final Map<Item, ItemColor> colors = new HashMap<>();
+	public final Map<Item, ItemColor> itemColors = new HashMap<>();
 
 	public void m_92689_(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)
-			colors.put(item.m_5456_(), color);
+			itemColors.put(item.m_5456_(), color);
 	}
 }
